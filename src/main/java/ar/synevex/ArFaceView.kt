@@ -49,13 +49,13 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import qp.c_2
-import qp.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import rendering.CameraBackground
 import rendering.FaceMesh
 
-import sm.j_2
+import io.flutter.plugin.common.MethodChannel
 
 import storage.PreferenceStore
 
@@ -101,7 +101,7 @@ class ArFaceView internal constructor(
     private var frameModelName = "kuang.obj"
     private var leftModelName = "left.obj"
     private var rightModelName = "right.obj"
-    private var pendingResult: j_2.d_2? = null
+    private var pendingResult: MethodChannel.Result? = null
     private var captureRequested = false
     private var mediaScanner: MediaScannerConnection? = null
     private var arRenderer: ArRenderer? = null
@@ -110,7 +110,7 @@ class ArFaceView internal constructor(
     }
 
     override fun dispose() {
-        c_2.c().q(this)
+        EventBus.getDefault().unregister(this)
         if (session != null) {
             pauseSession()
             Log.d(viewTag, "AR dispose")
@@ -129,8 +129,8 @@ class ArFaceView internal constructor(
         session!!.configure(config)
     }
 
-    override fun a() {
-        super.a()
+    override fun onFlutterViewDetached() {
+        super.onFlutterViewDetached()
         if (session != null) {
             Log.d(viewTag, "AR close")
             session!!.close()
@@ -232,7 +232,7 @@ class ArFaceView internal constructor(
         resumeSession()
     }
 
-    private fun pauseSession() {
+    fun pauseSession() {
         // lifecycleState starts empty, meaning neither paused nor resumed. The "pause" and
         // "resume" checks make repeated calls no-ops.
         if (lifecycleState == "pause") return
@@ -304,15 +304,15 @@ class ArFaceView internal constructor(
         rightMesh.setModelFiles(skuPath + fileSeparator + rightModelName,
                 skuPath + fileSeparator + colorTextureName)
     }
-    @m_2
+    @Subscribe
     @Throws(IOException::class)
     fun handleEvent(event: ArFaceEvent) {
         /** 接收到从Android端来的消息 */
-        pendingResult = event.result()
-        if (event.shouldCapture()) {
+        pendingResult = event.result
+        if (event.toImage) {
             captureRequested = true
         }
-        if (event.shouldSaveToGallery()) {
+        if (event.toGallery) {
             val time = System.currentTimeMillis()
             // Names have one-second resolution, so two saves in the same second reuse the same
             // file. FileOutputStream then overwrites it.
@@ -321,7 +321,7 @@ class ArFaceView internal constructor(
             val path = "$absPath/Download"
             val file = File(path, df.format(Date(time)) + ".jpg")
             if (!file.exists()) file.createNewFile()
-            val result = copyFile(event.imagePath(), file.absolutePath)
+            val result = copyFile(event.imagePath, file.absolutePath)
             // Reports the copy result, false on any copy failure, before the MediaStore insert and
             // the scan run.
             pendingResult?.success(result)
@@ -577,6 +577,6 @@ class ArFaceView internal constructor(
         glView.setRenderer(this)
         glView.renderMode = GLSurfaceView.RENDERMODE_CONTINUOUSLY
         glView.setWillNotDraw(false)
-        c_2.c().o(this)
+        EventBus.getDefault().register(this)
     }
 }

@@ -34,7 +34,7 @@ import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
 import io.flutter.plugin.platform.PlatformViewRegistry
 import org.greenrobot.eventbus.EventBus
-import permissions.ArCorePermissions
+import helpers.ArCorePermissions
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -327,6 +327,7 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
         }
 
         override fun onCreate(owner: LifecycleOwner) {
+            onActivityCreated(activity, null)
         }
 
         /**

@@ -1,0 +1,7 @@
+// Stand-in for Google Pay's WalletConstants (not served): the Google Pay environments.
+package com.google.android.gms.wallet;
+
+public final class WalletConstants {
+    public static final int ENVIRONMENT_PRODUCTION = 1;
+    public static final int ENVIRONMENT_TEST = 3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ARCore's Trackable (not served).
+package com.google.ar.core;
+
+public interface Trackable {
+    TrackingState getTrackingState();
+}
