@@ -1,6 +1,6 @@
 // Stand-in for ARCore's ArCoreApk (not served), a device service. Whether ARCore is there is read
-// from the PackageManager (is com.google.ar.core installed). The first check is still running when
-// it is asked (UNKNOWN_CHECKING), as on a device; later checks answer at once.
+// from the PackageManager (is com.google.ar.core installed). An app's first check is still running
+// when it is asked (UNKNOWN_CHECKING), as on a device; later checks answer at once.
 package com.google.ar.core;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationExceptio
 public class ArCoreApk {
     public static final String PACKAGE = "com.google.ar.core";
     private static final ArCoreApk INSTANCE = new ArCoreApk();
-    private boolean checked;
+    private Context checkedApp;
 
     public static ArCoreApk getInstance() {
         return INSTANCE;
@@ -21,8 +21,8 @@ public class ArCoreApk {
 
     public Availability checkAvailability(Context context) {
         if (context == null) return Availability.UNKNOWN_ERROR;
-        if (!checked) {
-            checked = true;
+        if (checkedApp != context.getApplicationContext()) {
+            checkedApp = context.getApplicationContext();
             return Availability.UNKNOWN_CHECKING;
         }
         return isInstalled(context) ? Availability.SUPPORTED_INSTALLED : Availability.SUPPORTED_NOT_INSTALLED;
