@@ -23,10 +23,6 @@ public class Adyen3DS2Component extends BaseComponent<ActionComponentData> {
         this.action = action;
     }
 
-    public Threeds2Action getAction() {
-        return action;
-    }
-
     public static final class Provider {
         public Adyen3DS2Component get(Activity activity, Application application, Adyen3DS2Configuration configuration) {
             return new Adyen3DS2Component(configuration);

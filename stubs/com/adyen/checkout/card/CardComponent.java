@@ -18,10 +18,6 @@ public class CardComponent extends BaseComponent<PaymentComponentState> {
         this.configuration = configuration;
     }
 
-    public PaymentMethod getPaymentMethod() {
-        return paymentMethod;
-    }
-
     public static final class Provider {
         public CardComponent get(LifecycleOwner owner, PaymentMethod paymentMethod, CardConfiguration configuration) {
             return new CardComponent(paymentMethod, configuration);

@@ -12,10 +12,6 @@ public final class CardConfiguration extends Configuration {
         showStorePaymentField = builder.showStorePaymentField;
     }
 
-    public boolean isShowStorePaymentField() {
-        return showStorePaymentField;
-    }
-
     public static final class Builder extends Configuration.Builder<CardConfiguration, Builder> {
         private boolean showStorePaymentField = true;
 

@@ -13,10 +13,6 @@ public class ActionComponentData {
         this.details = details;
     }
 
-    public String getPaymentData() {
-        return paymentData;
-    }
-
     public JSONObject getDetails() {
         return details;
     }

@@ -14,14 +14,6 @@ public final class GooglePayConfiguration extends Configuration {
         merchantAccount = builder.merchantAccount;
     }
 
-    public int getGooglePayEnvironment() {
-        return googlePayEnvironment;
-    }
-
-    public String getMerchantAccount() {
-        return merchantAccount;
-    }
-
     public static final class Builder extends Configuration.Builder<GooglePayConfiguration, Builder> {
         private int googlePayEnvironment;
         private String merchantAccount;

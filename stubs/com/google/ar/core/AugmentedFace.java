@@ -5,7 +5,7 @@ package com.google.ar.core;
 public class AugmentedFace implements Trackable {
     private final Pose centerPose;
     private final Pose noseTipPose;
-    private TrackingState trackingState = TrackingState.TRACKING;
+    private final TrackingState trackingState = TrackingState.TRACKING;
 
     public AugmentedFace(Pose centerPose, Pose noseTipPose) {
         this.centerPose = centerPose;
@@ -15,10 +15,6 @@ public class AugmentedFace implements Trackable {
     @Override
     public TrackingState getTrackingState() {
         return trackingState;
-    }
-
-    public void setTrackingState(TrackingState trackingState) {
-        this.trackingState = trackingState;
     }
 
     public Pose getCenterPose() {

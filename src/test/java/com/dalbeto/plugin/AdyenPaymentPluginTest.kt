@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import com.adyen.checkout.card.CardView
 import com.adyen.checkout.components.ActionComponentData
@@ -105,9 +106,10 @@ class AdyenPaymentPluginTest {
     }
 
     @Test
-    fun closeDuringCountdownAsksFirst() {
+    fun backOrCloseDuringCountdownAsksFirst() {
         val replies = beginCardPay((System.currentTimeMillis() + 60_000).toString())
-        click(R.id.close)
+        sheet().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        app.idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         app.idle()

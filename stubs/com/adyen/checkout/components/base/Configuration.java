@@ -16,18 +16,6 @@ public abstract class Configuration {
         environment = builder.environment;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public String getClientKey() {
-        return clientKey;
-    }
-
-    public Environment getEnvironment() {
-        return environment;
-    }
-
     public abstract static class Builder<C extends Configuration, B extends Builder<C, B>> {
         private final Context context;
         private final String clientKey;

@@ -9,9 +9,5 @@ public abstract class DropInServiceResult {
         public Finished(String result) {
             this.result = result;
         }
-
-        public String getResult() {
-            return result;
-        }
     }
 }

@@ -22,10 +22,6 @@ public interface FlutterPlugin {
             this.platformViewRegistry = platformViewRegistry;
         }
 
-        public Context getApplicationContext() {
-            return applicationContext;
-        }
-
         public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }

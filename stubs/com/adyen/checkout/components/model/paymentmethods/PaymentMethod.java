@@ -31,8 +31,4 @@ public class PaymentMethod extends ModelObject {
     public String getType() {
         return type;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -40,8 +40,4 @@ public class PaymentComponentData extends ModelObject {
     public PaymentMethodDetails getPaymentMethod() {
         return paymentMethod;
     }
-
-    public boolean isStorePaymentMethod() {
-        return storePaymentMethod;
-    }
 }

@@ -44,10 +44,6 @@ public class Action extends ModelObject {
                 .putOpt("paymentMethodType", paymentMethodType);
     }
 
-    public String getType() {
-        return type;
-    }
-
     public String getPaymentData() {
         return paymentData;
     }

@@ -22,8 +22,4 @@ public class Threeds2Action extends Action {
     JSONObject write(JSONObject json) throws JSONException {
         return super.write(json).putOpt("token", token).putOpt("subtype", subtype);
     }
-
-    public String getToken() {
-        return token;
-    }
 }
