@@ -16,6 +16,12 @@ public class PlatformViewsController implements PlatformViewRegistry {
         this.activity = activity;
     }
 
+    /** The activity goes: its views lose the Flutter view that showed them. */
+    public void detach() {
+        for (PlatformView view : views.values()) view.onFlutterViewDetached();
+        activity = null;
+    }
+
     @Override
     public boolean registerViewFactory(String viewTypeId, PlatformViewFactory factory) {
         if (factories.containsKey(viewTypeId)) return false;
@@ -37,7 +43,6 @@ public class PlatformViewsController implements PlatformViewRegistry {
     public void disposeView(int id) {
         PlatformView view = views.remove(id);
         if (view == null) return;
-        view.onFlutterViewDetached();
         ((ViewGroup) view.getView().getParent()).removeView(view.getView());
         view.dispose();
     }

@@ -44,6 +44,7 @@ public class PluginRegistry {
             if (plugin instanceof ActivityAware) ((ActivityAware) plugin).onDetachedFromActivity();
         }
         activityBinding = null;
+        platformViewsController.detach();
     }
 
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
