@@ -46,6 +46,7 @@ import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.opengles.GL10
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -103,21 +104,22 @@ class ArFaceView internal constructor(
     private var rightModelName = "right.obj"
     private var pendingResult: MethodChannel.Result? = null
     private var captureRequested = false
-    private var mediaScanner: MediaScannerConnection? = null
     private var arRenderer: ArRenderer? = null
+    private var sessionJob: Job? = null
     override fun getView(): View {
         return glView
     }
 
     override fun dispose() {
         EventBus.getDefault().unregister(this)
+        sessionJob?.cancel()
         if (session != null) {
             pauseSession()
             Log.d(viewTag, "AR dispose")
             session!!.close()
             session = null
-            faceFactory.onViewDisposed(this)
         }
+        faceFactory.onViewDisposed(this)
     }
 
     private fun configureSession() {
@@ -131,6 +133,7 @@ class ArFaceView internal constructor(
 
     override fun onFlutterViewDetached() {
         super.onFlutterViewDetached()
+        sessionJob?.cancel()
         if (session != null) {
             Log.d(viewTag, "AR close")
             session!!.close()
@@ -148,11 +151,12 @@ class ArFaceView internal constructor(
         PreferenceStore.getInstance().putLong("LastArTimeTag", currentTime)
         // Elapsed time is in whole seconds after integer division, so 10999 ms gives 10 and still
         // takes the delayed branch. An attach within ten seconds of the previous one waits 1000 ms
-        // before creating the session. The timestamp is stored before either branch runs.
+        // before creating the session, unless the view is detached or disposed first. The
+        // timestamp is stored before either branch runs.
         if (delTime > 10) {
             createSession()
         } else {
-            GlobalScope.launch {
+            sessionJob = GlobalScope.launch {
                 Log.d(viewTag, "挂起函数开始")
                 delay(1000)
                 Log.d(viewTag, "挂起函数结束")
@@ -189,8 +193,8 @@ class ArFaceView internal constructor(
                 filter.facingDirection = CameraConfig.FacingDirection.FRONT
                 val cameraConfigs = session?.getSupportedCameraConfigs(filter)
                 // The first supported front-facing config is used. If there is none, only the
-                // error is recorded: the session stays assigned and configureSession still runs
-                // before the error return.
+                // error is recorded: configureSession still runs, and the error return below
+                // closes the session.
                 if (!cameraConfigs!!.isEmpty()) {
                     session?.cameraConfig = cameraConfigs[0]
                 } else {
@@ -219,11 +223,14 @@ class ArFaceView internal constructor(
                 message = "Failed to create AR session"
                 exception = e
             }
-            // A non-null message marks any failure above, and it returns before resumeSession.
+            // A non-null message marks any failure above, and it returns before resumeSession,
+            // dropping a session that failed to set up, so the next call creates it anew.
             // When the session already existed, only resumeSession runs.
             if (message != null) {
                 errorMessenger.showError(activity, message)
                 Log.e(viewTag, "Exception creating session", exception)
+                session?.close()
+                session = null
                 return
             } else {
                 Log.d(viewTag, "初始化AR 成功")
@@ -273,10 +280,10 @@ class ArFaceView internal constructor(
                 }
             }
             session = myCamSession
-            // The state is set before resume(). Any exception from resume or the view calls is
-            // only logged.
-            lifecycleState = "resume"
+            // The state is set once resume() succeeds, so after a failure, which is only logged,
+            // the next call tries again.
             myCamSession.resume()
+            lifecycleState = "resume"
             Log.d(viewTag, "AR onResume")
             glView.onResume()
             if (arRenderer != null) {
@@ -320,29 +327,37 @@ class ArFaceView internal constructor(
             val absPath = Environment.getExternalStorageDirectory().absolutePath
             val path = "$absPath/Download"
             val file = File(path, df.format(Date(time)) + ".jpg")
-            if (!file.exists()) file.createNewFile()
+            // A folder that can't be written fails here, and then the copy reports false.
+            if (!file.exists()) {
+                try {
+                    file.createNewFile()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
             val result = copyFile(event.imagePath, file.absolutePath)
             // Reports the copy result, false on any copy failure, before the MediaStore insert and
-            // the scan run.
+            // the scan run, which only a copied file gets.
             pendingResult?.success(result)
+            if (!result) return
             val values = ContentValues(7)
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             values.put(MediaStore.MediaColumns.DATA, file.absolutePath)
             activity.contentResolver
                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
             try {
+                // Each save keeps its own connection, so a later save doesn't redirect these calls.
+                lateinit var mediaScanner: MediaScannerConnection
                 mediaScanner = MediaScannerConnection(activity, object : MediaScannerConnection.MediaScannerConnectionClient {
                     override fun onMediaScannerConnected() {
-                        // The callbacks read the field, so a later event that replaces
-                        // mediaScanner before the scan finishes redirects these calls.
-                        mediaScanner!!.scanFile(file.absolutePath, "image/jpeg") //扫描文件
+                        mediaScanner.scanFile(file.absolutePath, "image/jpeg") //扫描文件
                     }
 
                     override fun onScanCompleted(path: String?, uri: Uri?) {
-                        mediaScanner!!.disconnect()
+                        mediaScanner.disconnect()
                     }
                 })
-                mediaScanner!!.connect()
+                mediaScanner.connect()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -362,19 +377,20 @@ class ArFaceView internal constructor(
                 Log.e("--Method--", "copyFile:  oldFile cannot read.")
                 return false
             }
-            val fileInputStream = FileInputStream(oldPath)
-            val fileOutputStream = FileOutputStream(newPath)
-            val buffer = ByteArray(1024)
-            var byteRead: Int
-            // read returns -1 only at end of stream. Each chunk writes exactly byteRead bytes, up
-            // to 1024.
-            while (-1 != fileInputStream.read(buffer)
-                            .also { byteRead = it }) {
-                fileOutputStream.write(buffer, 0, byteRead)
+            // Both streams are closed by use, also when the copy throws.
+            FileInputStream(oldPath).use { fileInputStream ->
+                FileOutputStream(newPath).use { fileOutputStream ->
+                    val buffer = ByteArray(1024)
+                    var byteRead: Int
+                    // read returns -1 only at end of stream. Each chunk writes exactly byteRead
+                    // bytes, up to 1024.
+                    while (-1 != fileInputStream.read(buffer)
+                                    .also { byteRead = it }) {
+                        fileOutputStream.write(buffer, 0, byteRead)
+                    }
+                    fileOutputStream.flush()
+                }
             }
-            fileInputStream.close()
-            fileOutputStream.flush()
-            fileOutputStream.close()
             return true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -505,12 +521,12 @@ class ArFaceView internal constructor(
             if (!file.exists()) {
                 file.createNewFile()
             }
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             // The URI is built from the cache file, and only its path is returned to the caller.
             val uri = Uri.fromFile(File(file.path))
-            fos.close()
             Log.d(viewTag, "保存图片了 || ${pendingResult != null}")
             pendingResult?.success(uri.path)
             pendingResult = null

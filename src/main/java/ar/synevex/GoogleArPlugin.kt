@@ -38,6 +38,7 @@ import helpers.ArCorePermissions
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -54,7 +55,6 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
     var lifecycle: Lifecycle? = null
     private var lifecycleWatcher: ArCoreInstallWatcher? = null
     private var arFaceFactory: ArFaceFactory? = null
-    private var scannerConnection: MediaScannerConnection? = null
 
     companion object {
         private const val TAG = "GoogleArPlugin"
@@ -74,7 +74,7 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
     override fun onMethodCall(call: MethodCall, result: Result) {
         when (call.method) {
             "onCreate" -> {
-
+                result.success(null)
             }
 
             "onResume" -> {
@@ -85,11 +85,13 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
             }
 
             "onPause" -> {
-                arFaceFactory!!.pause()
+                arFaceFactory?.pause()
+                result.success(null)
             }
 
             "Flutter_To_Native_Change_AR_Frame_Model" -> {
-                arFaceFactory!!.changeModel(call.argument("path")!!)
+                arFaceFactory?.changeModel(call.argument("path")!!)
+                result.success(null)
             }
 
             "Flutter_To_Native_show_native_view_to_img" -> {
@@ -108,6 +110,7 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
 
             "Flutter_To_Native_Is_Enable_AR" -> checkArAvailability(result)
 
+            else -> result.notImplemented()
         }
     }
 
@@ -149,18 +152,19 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
                 return false
             }
 
-            val fileInputStream = FileInputStream(oldPath)
-            val fileOutputStream = FileOutputStream(newPath)
-            val buffer = ByteArray(1024)
-            var byteRead = 0
-            // read returns -1 at end of stream; also stores the count so that only the bytes
-            // actually read are written.
-            while (-1 != fileInputStream.read(buffer).also { byteRead = it }) {
-                fileOutputStream.write(buffer, 0, byteRead)
+            // Both streams are closed by use, also when the copy throws.
+            FileInputStream(oldPath).use { fileInputStream ->
+                FileOutputStream(newPath).use { fileOutputStream ->
+                    val buffer = ByteArray(1024)
+                    var byteRead = 0
+                    // read returns -1 at end of stream; also stores the count so that only the
+                    // bytes actually read are written.
+                    while (-1 != fileInputStream.read(buffer).also { byteRead = it }) {
+                        fileOutputStream.write(buffer, 0, byteRead)
+                    }
+                    fileOutputStream.flush()
+                }
             }
-            fileInputStream.close()
-            fileOutputStream.flush()
-            fileOutputStream.close()
             true
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -185,15 +189,21 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
         // 创建一个本地文件
         val file = File(ns, "$timeStamp.jpg")
         // If the file already exists it is reused, and FileOutputStream truncates it before
-        // writing.
+        // writing. A folder that can't be written fails here, and then the copy replies false.
         if (!file.exists()) {
-            file.createNewFile()
+            try {
+                file.createNewFile()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
 
         //调用复制文件方法
         val isSuccess: Boolean = copyFile(imagePath, file.absolutePath)
-        // The reply reflects only the copy; the gallery insert and scan below do not change it.
+        // The reply reflects only the copy; the gallery insert and scan below do not change it,
+        // and they run only for a copied file.
         result.success(isSuccess)
+        if (!isSuccess) return
 
         // The 7 only sets the initial capacity; two values are stored.
         val values = ContentValues(7)
@@ -209,20 +219,21 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
 
         // 扫描单文件
         try {
-            // The connection is kept in a field so its own callbacks can reach it to scan and then
-            // disconnect.
+            // Each save keeps its own connection, so its callbacks scan and then disconnect that
+            // connection even when another save starts meanwhile.
+            lateinit var scannerConnection: MediaScannerConnection
             scannerConnection = MediaScannerConnection(
                 activity!!, object : MediaScannerConnection.MediaScannerConnectionClient {
                     override fun onMediaScannerConnected() {
-                        scannerConnection!!.scanFile(file.absolutePath, "image/jpeg")
+                        scannerConnection.scanFile(file.absolutePath, "image/jpeg")
                     }
 
                     override fun onScanCompleted(path: String, uri: Uri?) {
-                        scannerConnection!!.disconnect()
+                        scannerConnection.disconnect()
                     }
                 }
             )
-            scannerConnection!!.connect()
+            scannerConnection.connect()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -404,6 +415,12 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
     override fun onDetachedFromActivity() {
         // 从活动中分离时调用的逻辑
         Log.e(TAG, "onDetachedFromActivity")
+        // The references to the activity go; the watcher stays an observer of the activity's own
+        // lifecycle, so its destroy event still unregisters the receiver.
+        activity = null
+        lifecycle = null
+        lifecycleWatcher = null
+        arFaceFactory = null
     }
 
 }

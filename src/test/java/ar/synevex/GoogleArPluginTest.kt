@@ -112,19 +112,26 @@ class GoogleArPluginTest {
     @Test
     fun pauseAndResumeFollowTheChannel() {
         createView()
-        app.call(channel, "onPause")
+        assertEquals(listOf(null), app.call(channel, "onPause").values)
         assertEquals("pause", view!!.field<String>("lifecycleState"))
         val replies = app.call(channel, "onResume")
         app.idle(2)
         assertEquals(listOf(true), replies.values)
         assertEquals("resume", view!!.field<String>("lifecycleState"))
+        // A resume that fails, here for want of the camera, is tried again by the next one.
+        app.call(channel, "onPause")
+        shadowOf(application).denyPermissions(Manifest.permission.CAMERA)
+        app.call(channel, "onResume")
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        app.call(channel, "onResume")
+        session!!.update()
     }
 
     @Test
     fun changeModelLoadsTheFolderBeforeTheNextDraw() {
         val created = createView()
         created.onSurfaceCreated(gl, null)
-        app.call(channel, "Flutter_To_Native_Change_AR_Frame_Model", """{"path":"${skuFolder().path}"}""")
+        assertEquals(listOf(null), app.call(channel, "Flutter_To_Native_Change_AR_Frame_Model", """{"path":"${skuFolder().path}"}""").values)
         faceTurned(0f)
         created.onDrawFrame(gl)
         assertEquals(3, created.field<FaceMesh>("frameMesh").indexCount())
@@ -176,6 +183,12 @@ class GoogleArPluginTest {
         val deadline = System.currentTimeMillis() + 5000
         while (session == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertNotNull(session)
+        // Disposed before the delay ends, the view starts no session.
+        app.activity.flutterEngine.platformViewsController.disposeView(1)
+        createView()
+        app.activity.flutterEngine.platformViewsController.disposeView(1)
+        Thread.sleep(2000)
+        assertNull(session)
     }
 
     @Test

@@ -1,9 +1,12 @@
 // Stand-in for ARCore's Session (not served), a device service: one front camera config; update()
 // gives a Frame for the display geometry that was set. The faces in front of the camera are the
-// ones a caller such as a test adds (addFace); there are none otherwise.
+// ones a caller such as a test adds (addFace); there are none otherwise. As on a device, resume()
+// opens the camera only while the app holds the camera permission.
 package com.google.ar.core;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +18,7 @@ public class Session {
     private static final List<AugmentedFace> FACES = new ArrayList<>();
     private static final CameraConfig FRONT_CAMERA = new CameraConfig(CameraConfig.FacingDirection.FRONT);
 
+    private final Context context;
     private Config config;
     private CameraConfig cameraConfig;
     private boolean resumed;
@@ -27,6 +31,7 @@ public class Session {
 
     public Session(Context context, Set<Feature> features) throws UnavailableArcoreNotInstalledException {
         if (!ArCoreApk.isInstalled(context)) throw new UnavailableArcoreNotInstalledException();
+        this.context = context;
     }
 
     public static void addFace(AugmentedFace face) {
@@ -60,6 +65,9 @@ public class Session {
 
     public void resume() {
         if (closed) throw new IllegalStateException("Session closed");
+        if (context.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Camera permission is not granted");
+        }
         resumed = true;
     }
 
