@@ -165,6 +165,8 @@ class AdyenPaymentPlugin constructor(
                 clientKey = args["client_key"]
                 environment =
                     if (args["env"] == "debug") Environment.TEST else Environment.UNITED_STATES
+                pendingResult?.success(true)
+                clearPendingState()
             }
             "Flutter_To_Native_Config_GooglePay_ENV" -> {
                 pendingResult = result
@@ -184,6 +186,8 @@ class AdyenPaymentPlugin constructor(
                     .setGooglePayEnvironment(googlePayEnvironment!!)
                     .setMerchantAccount(merchantId!!)
                     .build()
+                pendingResult?.success(true)
+                clearPendingState()
             }
             "Flutter_To_Native_Adyen_After_Pay" -> {
                 pendingResult = result
@@ -223,7 +227,7 @@ class AdyenPaymentPlugin constructor(
                 try {
                     val Action = Action.SERIALIZER.deserialize(action)
                     // Only RedirectAction and Threeds2Action are handled. Other action types, and
-                    // deserialisation errors, are logged or ignored without replying.
+                    // any error on the way, such as a missing configuration, reply an error.
                     if (Action is RedirectAction) {
                         val redirectConfiguration =
                             RedirectConfiguration.Builder(mainActivity, clientKey!!)
@@ -258,9 +262,13 @@ class AdyenPaymentPlugin constructor(
                         threeDS2Component!!.observeErrors(mainActivity, { error ->
                             onRedirectError(call, this, error)
                         })
+                    } else if (Action !is RedirectAction) {
+                        throw IllegalArgumentException("Unsupported action ${action.optString("type")}")
                     }
                 } catch (e: Exception) {
                     Log.e("three ds", e.toString())
+                    pendingResult?.success(mapOf("is_error" to true, "msg" to e.toString()))
+                    clearPendingState()
                 }
             }
             "Flutter_To_Native_Check_Native_Pay" -> {
@@ -306,6 +314,8 @@ class AdyenPaymentPlugin constructor(
             "Flutter_To_iOS_OS_Prefrence" ->{
                 pendingResult = result
                 openNotificationSettings()
+                pendingResult?.success(true)
+                clearPendingState()
             }
             "Flutter_To_Native_Share_File" -> {
                 val args = call.arguments as HashMap<String, *>
@@ -327,8 +337,9 @@ class AdyenPaymentPlugin constructor(
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-                // The MIME type is fixed to PDF whatever the file is.
-                intent.setDataAndType(uri, "application/pdf")
+                // The file goes as the stream extra; its MIME type is fixed to PDF whatever it is.
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
+                intent.type = "application/pdf"
                 val titleDialog: Intent = Intent.createChooser(intent, title)
                 val resInfoList: List<ResolveInfo> = mainActivity.packageManager.queryIntentActivities(
                     titleDialog,
@@ -348,6 +359,7 @@ class AdyenPaymentPlugin constructor(
                 mainActivity.startActivity(titleDialog)
                 result.success(true)
             }
+            else -> result.notImplemented()
         }
         currentMethod = call.method
     }

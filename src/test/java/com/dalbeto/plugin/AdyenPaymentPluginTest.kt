@@ -77,9 +77,10 @@ class AdyenPaymentPluginTest {
 
     @Test
     fun startRegistersBothChannels() {
-        val executor = app.activity.flutterEngine.dartExecutor
-        assertTrue(executor.send("flutter_native_ar_try_on", io.flutter.plugin.common.MethodCall("onCreate", null), com.nextmar.voogueme.Replies()))
+        assertEquals(listOf(null), app.call("flutter_native_ar_try_on", "onCreate").values)
         assertTrue(AdyenPaymentPlugin.activity === app.activity)
+        assertEquals(listOf("not implemented"), app.call("flutter_native_ar_try_on", "onStop").values)
+        assertEquals(listOf("not implemented"), app.call(channel, "onStop").values)
     }
 
     @Test
@@ -213,13 +214,23 @@ class AdyenPaymentPluginTest {
     }
 
     @Test
+    fun threeDSActionThatCannotRunIsAnError() {
+        val other = app.call(channel, "Flutter_To_Native_Adyen_3DS_Verfy", """{"type":"await","paymentData":"pd"}""")
+        assertEquals(true, (other.last as Map<*, *>)["is_error"])
+        app = AppHarness()
+        val unconfigured = app.call(channel, "Flutter_To_Native_Adyen_3DS_Verfy",
+            """{"type":"redirect","url":"https://pay.example/3ds","paymentData":"pd"}""")
+        assertEquals(true, (unconfigured.last as Map<*, *>)["is_error"])
+    }
+
+    @Test
     fun googlePayNeedsItsEnvironmentAndAvailability() {
         assertEquals(false, app.call(channel, "Flutter_To_Native_Check_Native_Pay", googlePay).last)
         GooglePayComponent.PROVIDER.setAvailable(true)
         app = AppHarness()
-        app.call(channel, "Flutter_To_Native_Config_Adyen_ENV", """{"client_key":"test_KEY","env":"debug"}""")
+        assertEquals(listOf(true), app.call(channel, "Flutter_To_Native_Config_Adyen_ENV", """{"client_key":"test_KEY","env":"debug"}""").values)
         assertTrue((app.call(channel, "Flutter_To_Native_Check_Native_Pay", googlePay).last as String).startsWith("error"))
-        configure()
+        assertEquals(listOf(true), app.call(channel, "Flutter_To_Native_Config_GooglePay_ENV", """{"env":"debug","merchant_id":"NextMar"}""").values)
         assertEquals(true, app.call(channel, "Flutter_To_Native_Check_Native_Pay", googlePay).last)
     }
 
@@ -262,7 +273,7 @@ class AdyenPaymentPluginTest {
 
     @Test
     fun notificationSettingsOpen() {
-        app.call(channel, "Flutter_To_iOS_OS_Prefrence")
+        assertEquals(listOf(true), app.call(channel, "Flutter_To_iOS_OS_Prefrence").values)
         val started = shadowOf(app.activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
         assertEquals("com.nextmar.voogueme", started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
@@ -276,7 +287,8 @@ class AdyenPaymentPluginTest {
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("content://com.nextmar.voogueme.myfileprovider/cache/invoice.pdf", send.dataString)
+        assertEquals(Uri.parse("content://com.nextmar.voogueme.myfileprovider/cache/invoice.pdf"),
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         val outside = app.call(channel, "Flutter_To_Native_Share_File", """{"path":"/proc/version","file_name":"x"}""")
         assertTrue((outside.last as String).startsWith("error"))
     }
