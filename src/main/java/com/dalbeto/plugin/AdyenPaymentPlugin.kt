@@ -139,7 +139,7 @@ class AdyenPaymentPlugin constructor(
                 pendingResult = result
                 paymentMethods = call.argument<HashMap<String, Any>>("payment_methods")
                 val countdownStr = call.argument<String>("countdown_at")
-                (activity as MainActivity).D()
+                (activity as MainActivity).stopCountdown()
 
                 //付款倒计时	当支付方式可用后，客户可用于完成支付的时间。
                 try {
@@ -152,7 +152,7 @@ class AdyenPaymentPlugin constructor(
                 }
 
                 if (countdownAt != null) {
-                    (activity as MainActivity).H(countdownAt!!)
+                    (activity as MainActivity).startCountdown(countdownAt!!)
                 }
                 // With no payment_methods, no reply is sent here, and pendingResult stays set.
                 if (null != paymentMethods) {
@@ -216,7 +216,7 @@ class AdyenPaymentPlugin constructor(
             "Flutter_To_Native_Open_Instadesk" -> {
                 pendingResult = result
                 val args = call.arguments as HashMap<String, *>
-                mainActivity.M(JSONObject(args))
+                mainActivity.openInstadesk(JSONObject(args))
                 pendingResult?.success(true)
             }
 
@@ -416,7 +416,7 @@ class AdyenPaymentPlugin constructor(
                         // While a countdown is active, back and close defer to the activity and
                         // neither dismiss nor reply.
                         if (countdownAt != null) {
-                            (activity as MainActivity).O()
+                            (activity as MainActivity).confirmLeavePayment()
                         } else {
                             dismissBottomSheet()
                             sendCancelResult()
@@ -429,7 +429,7 @@ class AdyenPaymentPlugin constructor(
                 }
                 bottomSheetView.findViewById<View>(R.id.close).setOnClickListener { view ->
                     if (countdownAt != null) {
-                        (activity as MainActivity).O()
+                        (activity as MainActivity).confirmLeavePayment()
                     } else {
                         dismissBottomSheet()
                         sendCancelResult()
@@ -536,7 +536,7 @@ class AdyenPaymentPlugin constructor(
         bottomSheet?.dismiss()
         // Nulled so getBottomSheet() reports no sheet after dismissal.
         bottomSheet = null
-        (activity as MainActivity).D()
+        (activity as MainActivity).stopCountdown()
     }
 
     fun setCountdownAt(params: Long?) {
@@ -665,12 +665,12 @@ class AdyenPaymentPlugin constructor(
     }
 
     fun callActivityWithParams(params: String) {
-        (activity as MainActivity).C(params)
+        (activity as MainActivity).onDropInPayment(params)
     }
 
     fun handleCardResult(obj: JSONObject) {
         val dataMap = HashMap<Any, Any>()
-        (activity as MainActivity).D()
+        (activity as MainActivity).stopCountdown()
         if (obj.has("paymentMethod")) {
             try {
                 val paymentMethodType = obj.getJSONObject("paymentMethod").getString("type")

@@ -31,18 +31,18 @@ class MainActivity : FlutterActivity() {
     }
 
     /** Starts the payment countdown that ends at countdownAt (epoch milliseconds). */
-    fun H(countdownAt: Long) {
+    fun startCountdown(countdownAt: Long) {
         countdownHandler.removeCallbacks(countdownEnded)
         countdownHandler.postDelayed(countdownEnded, maxOf(0L, countdownAt - System.currentTimeMillis()))
     }
 
     /** Stops the payment countdown. */
-    fun D() {
+    fun stopCountdown() {
         countdownHandler.removeCallbacks(countdownEnded)
     }
 
     /** Back or close while the countdown runs: the shopper confirms leaving the payment. */
-    fun O() {
+    fun confirmLeavePayment() {
         AlertDialog.Builder(this)
             .setTitle(R.string.leave_payment_title)
             .setMessage(R.string.leave_payment_message)
@@ -52,12 +52,12 @@ class MainActivity : FlutterActivity() {
     }
 
     /** A Drop-in payment, handed over as JSON by NextrMarDropInService. */
-    fun C(params: String) {
+    fun onDropInPayment(params: String) {
         runOnUiThread { AdyenPaymentPlugin.instance!!.handleCardResult(JSONObject(params)) }
     }
 
     /** Opens the Instadesk customer-service chat at the link that the call carries. */
-    fun M(args: JSONObject) {
+    fun openInstadesk(args: JSONObject) {
         val url = args.optString("url")
         if (url.isEmpty()) {
             Log.e("Instadesk", "no chat link in $args")
