@@ -101,7 +101,7 @@ class AdyenPaymentPlugin constructor(
         fun updateGooglePayComponent(component: GooglePayComponent?) {
             //如果创建了新的GooglePayComponent，需要重新监听
             if (component != googlePayComponent && component != null) {
-                instance!!.setGooglePayComponent(component)
+                instance!!.observeGooglePayComponent(component)
             }
             googlePayComponent = component
         }
@@ -111,7 +111,7 @@ class AdyenPaymentPlugin constructor(
      * The observer is tied to mainActivity's lifecycle, so states stop arriving once it is
      * destroyed.
      */
-    fun setGooglePayComponent(googlePayCom: GooglePayComponent) = googlePayCom
+    fun observeGooglePayComponent(component: GooglePayComponent) = component
         .observe(mainActivity) { onGooglePayState(it) }
 
     private var clientKey: String? = null
@@ -223,12 +223,12 @@ class AdyenPaymentPlugin constructor(
             "Flutter_To_Native_Adyen_3DS_Verfy" -> {
                 pendingResult = result
                 val args = call.arguments as HashMap<String, *>
-                val action = JSONObject(args)
+                val actionJson = JSONObject(args)
                 try {
-                    val Action = Action.SERIALIZER.deserialize(action)
+                    val action = Action.SERIALIZER.deserialize(actionJson)
                     // Only RedirectAction and Threeds2Action are handled. Other action types, and
                     // any error on the way, such as a missing configuration, reply an error.
-                    if (Action is RedirectAction) {
+                    if (action is RedirectAction) {
                         val redirectConfiguration =
                             RedirectConfiguration.Builder(mainActivity, clientKey!!)
                                 .setEnvironment(environment!!).build()
@@ -237,7 +237,7 @@ class AdyenPaymentPlugin constructor(
                                 mainActivity, mainActivity.application,
                                 redirectConfiguration
                             )
-                        redirectComponent!!.handleAction(mainActivity, Action)
+                        redirectComponent!!.handleAction(mainActivity, action)
                         redirectComponent!!.observe(mainActivity, { _3DSResponse ->
                             onRedirectVerifyResult(call, this, _3DSResponse)
                         })
@@ -246,7 +246,7 @@ class AdyenPaymentPlugin constructor(
                         })
 
                     }
-                    if (Action is Threeds2Action) {
+                    if (action is Threeds2Action) {
                         val threedstwoConfiguration =
                             Adyen3DS2Configuration.Builder(mainActivity, clientKey!!)
                                 .setEnvironment(environment!!)
@@ -255,15 +255,15 @@ class AdyenPaymentPlugin constructor(
                             mainActivity,
                             mainActivity.application, threedstwoConfiguration
                         )
-                        threeDS2Component!!.handleAction(mainActivity, Action)
+                        threeDS2Component!!.handleAction(mainActivity, action)
                         threeDS2Component!!.observe(mainActivity, { _3DSResponse ->
                             onThreeDS2Result(call, this, _3DSResponse)
                         })
                         threeDS2Component!!.observeErrors(mainActivity, { error ->
                             onRedirectError(call, this, error)
                         })
-                    } else if (Action !is RedirectAction) {
-                        throw IllegalArgumentException("Unsupported action ${action.optString("type")}")
+                    } else if (action !is RedirectAction) {
+                        throw IllegalArgumentException("Unsupported action ${actionJson.optString("type")}")
                     }
                 } catch (e: Exception) {
                     Log.e("three ds", e.toString())
@@ -276,14 +276,14 @@ class AdyenPaymentPlugin constructor(
                 val paymentMethodArrays = JSONObject(args)
                 // Only the first entry of "paymentMethods" is checked. A missing array or an empty
                 // array throws JSONException.
-                val Action = PaymentMethod.SERIALIZER.deserialize(
+                val paymentMethod = PaymentMethod.SERIALIZER.deserialize(
                     paymentMethodArrays.getJSONArray(
                         "paymentMethods"
                     ).getJSONObject(0)
                 )
                 // Answered directly through result, not pendingResult, from the availability
                 // callback.
-                checkGooglePayAvailability(Action, result)
+                checkGooglePayAvailability(paymentMethod, result)
             }
             "Flutter_To_Native_Begin_Google_Pay" -> {
 
@@ -324,7 +324,7 @@ class AdyenPaymentPlugin constructor(
                 val path = args_json.getString("path")
                 val title = args_json.getString("file_name")
 
-                val imagePath: File = File(path)
+                val file = File(path)
 
                 // The authority must match the FileProvider declared for the app. A file outside
                 // its configured paths makes getUriForFile throw IllegalArgumentException.
@@ -332,7 +332,7 @@ class AdyenPaymentPlugin constructor(
                     FileProvider.getUriForFile(
                         mainActivity,
                         "com.nextmar.voogueme.myfileprovider",
-                        imagePath
+                        file
                     )
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
@@ -372,11 +372,11 @@ class AdyenPaymentPlugin constructor(
             // shown.
             if (pm.storedPaymentMethods?.firstOrNull() != null) {
                 buildDropInConfiguration()
-                val paymentAction: Intent = Intent(mainActivity, MainActivity::class.java)
+                val resultIntent = Intent(mainActivity, MainActivity::class.java)
                 Log.i("DropIn", "startPayment")
                 DropIn.startPayment(
                     mainActivity, pm!!,
-                    dropInConfiguration!!, paymentAction
+                    dropInConfiguration!!, resultIntent
                 )
             } else {
                 Log.e("paymentMethods", paymentMethods.toString())
@@ -396,7 +396,7 @@ class AdyenPaymentPlugin constructor(
                 val cardView = bottomSheetView.findViewById<CardView>(R.id.card_view)
                 val cc = CardComponent.PROVIDER.get(
                     mainActivity,
-                    cardPaymentMethod!! as PaymentMethod, cardConfiguration
+                    cardPaymentMethod!!, cardConfiguration
                 )
                 cardView.attach(cc, mainActivity)
                 bottomSheet!!.setContentView(bottomSheetView)
@@ -482,7 +482,6 @@ class AdyenPaymentPlugin constructor(
     fun onGooglePayState(it: GooglePayComponentState?) {
         if (it != null && it.isValid) {
             val paymentData = PaymentComponentData.SERIALIZER.serialize(it.data)
-            jsonToMap(paymentData)
             val dataMap = HashMap<String, Any>()
             // type!! throws if the payment method has no type.
             dataMap["type"] = it.data.paymentMethod?.type!!
@@ -505,13 +504,13 @@ class AdyenPaymentPlugin constructor(
      * An error mid-iteration returns the keys copied so far.
      */
     fun jsonToMap(jsonObject: JSONObject): Map<String, Any?> {
-        var map: Map<String, Any?> = HashMap()
+        val map = HashMap<String, Any?>()
         try {
             val keys: Iterator<String> = jsonObject.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
                 val value: Any = jsonObject.get(key)
-                (map as java.util.HashMap<String, Any>).put(key, value)
+                map[key] = value
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -539,8 +538,8 @@ class AdyenPaymentPlugin constructor(
         (activity as MainActivity).stopCountdown()
     }
 
-    fun setCountdownAt(params: Long?) {
-        this.countdownAt = params
+    fun setCountdownAt(countdownAt: Long?) {
+        this.countdownAt = countdownAt
     }
 
     fun getCountdownAt(): Long? {
@@ -549,10 +548,9 @@ class AdyenPaymentPlugin constructor(
 
     fun openNotificationSettings() {
 
-        val mApplicationInfo = mainActivity.applicationInfo
         val packageName = mainActivity.packageName
         //找到 uid
-        val uid = mApplicationInfo.uid
+        val uid = mainActivity.applicationInfo.uid
         // If the app notification settings screen cannot be started, the general settings screen
         // opens instead.
         try {
