@@ -295,7 +295,7 @@ class ArFaceView internal constructor(
     }
 
     fun setSkuPath(path: String) {
-        this@ArFaceView.skuPath = path
+        skuPath = path
         applyModelPaths()
     }
 
@@ -512,7 +512,6 @@ class ArFaceView internal constructor(
 
     /** 保存图片 */
     fun saveBitmap(bitmap: Bitmap) {
-        val sdCardDir = activity.cacheDir.absolutePath
         val time = System.currentTimeMillis()
         val df: DateFormat = SimpleDateFormat("yyyyMMdd_HHmmss")
         val filename = df.format(Date(time)) + ".jpg"
@@ -526,7 +525,7 @@ class ArFaceView internal constructor(
                 fos.flush()
             }
             // The URI is built from the cache file, and only its path is returned to the caller.
-            val uri = Uri.fromFile(File(file.path))
+            val uri = Uri.fromFile(file)
             Log.d(viewTag, "保存图片了 || ${pendingResult != null}")
             pendingResult?.success(uri.path)
             pendingResult = null
@@ -548,14 +547,14 @@ class ArFaceView internal constructor(
      *
      * @return 当前屏幕的截图
      */
-    fun captureFrame(mGL: GL10): Bitmap {
+    fun captureFrame(gl: GL10): Bitmap {
         val w = glView.width
         val h = glView.height
         // One int per pixel holding four RGBA bytes. For example, 1080×2340 gives 2,527,200 ints
         // (about 10 MB) per buffer.
         val bitmapBuffer = IntBuffer.allocate(w * h)
         val bitmapSource = IntBuffer.allocate(w * h)
-        mGL.glReadPixels(0, 0, w, h, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, bitmapBuffer)
+        gl.glReadPixels(0, 0, w, h, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, bitmapBuffer)
         var offset1: Int
         var offset2: Int
         // Flip the rows vertically, since GL reads from the bottom up

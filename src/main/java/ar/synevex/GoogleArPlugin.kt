@@ -184,10 +184,10 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
             .format(Date(time))
 
 
-        val ns: String =
+        val downloadDir =
             Environment.getExternalStorageDirectory().absolutePath + "/Download"
         // 创建一个本地文件
-        val file = File(ns, "$timeStamp.jpg")
+        val file = File(downloadDir, "$timeStamp.jpg")
         // If the file already exists it is reused, and FileOutputStream truncates it before
         // writing. A folder that can't be written fails here, and then the copy replies false.
         if (!file.exists()) {
@@ -289,12 +289,10 @@ class GoogleArPlugin(private val flutterEngine: FlutterEngine): FlutterPlugin,
                 filter.addAction(Intent.ACTION_PACKAGE_REMOVED)
                 filter.addAction(Intent.ACTION_PACKAGE_CHANGED)
                 filter.addAction(Intent.ACTION_PACKAGE_REPLACED)
-                filter.addAction(Intent.ACTION_PACKAGE_REPLACED)
-                filter.addAction(Intent.ACTION_PACKAGE_REPLACED)
                 receiverRegistered = true
                 // The overload that takes flags exists from API 26; older versions use the
                 // two-argument form.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     activity.registerReceiver(this, filter, Context.RECEIVER_EXPORTED)
                 } else {
                     activity.registerReceiver(this, filter)
